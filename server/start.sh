@@ -9,7 +9,6 @@ psql_as_postgres() { su postgres -c "psql -tAc \"$1\""; }
     psql_as_postgres "CREATE ROLE eggs LOGIN PASSWORD 'eggs'"
 [ "$(psql_as_postgres "SELECT 1 FROM pg_database WHERE datname='eggs'")" = 1 ] ||
     psql_as_postgres "CREATE DATABASE eggs OWNER eggs"
-[ -d node_modules ] || npm ci --no-audit --no-fund
 if ! curl -sf http://localhost:1337/parse/health > /dev/null; then
     nohup node_modules/.bin/parse-server config.json > parse-server.log 2>&1 &
 fi
