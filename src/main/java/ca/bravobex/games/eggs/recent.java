@@ -25,6 +25,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Shows the ten most recently updated Score objects as rows of time, name with city, and score.
@@ -89,8 +90,8 @@ public class recent extends Fragment {
                         // so each row must be built before the next iteration.
                         for (int index = 0; index < scoreList.size(); index++) {
                             score = String.valueOf(scoreList.get(index).getInt("score"));
-                            name = scoreList.get(index).getString("name");
-                            place = scoreList.get(index).getString("city");
+                            name = Objects.toString(scoreList.get(index).getString("name"), "");
+                            place = Objects.toString(scoreList.get(index).getString("city"), "");
                             time = scoreList.get(index).getUpdatedAt();
                             String times = df.format(time);
                             // The line break is placed right after the comma, so the day and the
@@ -102,8 +103,8 @@ public class recent extends Fragment {
                                     times.substring(i + 1);
                             try {
                                 // Name and city are cut to 15 characters to keep the columns
-                                // narrow. A missing value makes length() throw, and the catch lets
-                                // the row still be built.
+                                // narrow. A missing value is read as empty text, so the other is
+                                // still cut and the row never shows "null".
                                 if (name.length() > 15) {
                                     name = name.substring(0, 15);
                                 }
