@@ -40,9 +40,9 @@ public class intro_login extends SlideFragment {
         View root = inflater.inflate(R.layout.fragment_intro_login,
                 container, false);
 
-        usernameTV = (EditText) root.findViewById(R.id.usernameET);
-        cityTV = (EditText) root.findViewById(R.id.cityET);
-        butgrant = (Button) root.findViewById(R.id.butgrant);
+        usernameTV = root.findViewById(R.id.usernameET);
+        cityTV = root.findViewById(R.id.cityET);
+        butgrant = root.findViewById(R.id.butgrant);
 
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences
                 (getContext());

@@ -140,7 +140,7 @@ public class recent extends Fragment {
                                 // Rows are added only while hosted by an activity whose class name
                                 // contains ScoreTable.
                                 if (activityInfo.name.contains("ScoreTable")){
-                                    TableLayout tb = (TableLayout)view.findViewById(R.id.scoretable);
+                                    TableLayout tb = view.findViewById(R.id.scoretable);
                                     TableRow tbrow = new TableRow(getActivity());
 
                                     TextView tv0 = new TextView(getActivity());

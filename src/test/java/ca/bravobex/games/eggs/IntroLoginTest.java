@@ -27,7 +27,7 @@ public class IntroLoginTest extends ParseReset {
     }
 
     private static EditText field(Activity activity, int id) {
-        return (EditText) activity.findViewById(id);
+        return activity.findViewById(id);
     }
 
     private static void typeAndStop(String name, String city) {

@@ -55,7 +55,7 @@ public class ScoreTableTest extends ParseReset {
             Thread.sleep(2);
         }
 
-        TableLayout table = (TableLayout) Robolectric.buildActivity(ScoreTable.class).setup().get()
+        TableLayout table = Robolectric.buildActivity(ScoreTable.class).setup().get()
                 .findViewById(R.id.scoretable);
         idleUntil(() -> table.getChildCount() >= 10);
 
@@ -79,7 +79,7 @@ public class ScoreTableTest extends ParseReset {
         idleUntil(() -> !ShadowLog.getLogsForTag("score").isEmpty());
 
         assertTrue(ShadowLog.getLogsForTag("score").get(0).msg.startsWith("Retrieved "));
-        TableLayout table = (TableLayout) fragment.getView().findViewById(R.id.scoretable);
+        TableLayout table = fragment.getView().findViewById(R.id.scoretable);
         assertEquals(0, table.getChildCount());
     }
 }
